@@ -1,0 +1,7 @@
+package net.mcreator.allosphere.procedures;
+
+public class WhipSpiderPlaybackIdleConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
