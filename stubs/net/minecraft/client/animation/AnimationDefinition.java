@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's AnimationDefinition
+package net.minecraft.client.animation;
+
+import java.util.*;
+
+public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
+	public static class Builder {
+		private final float length;
+		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static AnimationDefinition.Builder m_232275_(float length) {
+			return new AnimationDefinition.Builder(length);
+		}
+
+		public AnimationDefinition.Builder m_232274_() {
+			this.looping = true;
+			return this;
+		}
+
+		public AnimationDefinition.Builder m_232279_(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition(length, looping, animationByBone);
+		}
+	}
+}

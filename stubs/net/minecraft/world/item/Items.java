@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
+	public static final Item f_42696_ = new Item(new Item.Properties());
+}
