@@ -13,16 +13,16 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			this.length = length;
 		}
 
-		public static AnimationDefinition.Builder m_232275_(float length) {
-			return new AnimationDefinition.Builder(length);
+		public static Builder m_232275_(float length) {
+			return new Builder(length);
 		}
 
-		public AnimationDefinition.Builder m_232274_() {
+		public Builder m_232274_() {
 			this.looping = true;
 			return this;
 		}
 
-		public AnimationDefinition.Builder m_232279_(String bone, AnimationChannel channel) {
+		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
 			return this;
 		}

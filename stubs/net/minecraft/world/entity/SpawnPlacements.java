@@ -9,13 +9,13 @@ import net.minecraft.world.level.levelgen.*;
 import java.util.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Type> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		DATA_BY_TYPE.put(type, placement);
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+	public static Type m_21752_(EntityType<?> type) {
 		return DATA_BY_TYPE.get(type);
 	}
 

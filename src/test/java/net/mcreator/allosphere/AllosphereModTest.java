@@ -31,7 +31,7 @@ import static net.mcreator.allosphere.init.AllosphereModEntities.*;
 import static net.mcreator.allosphere.init.AllosphereModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.SpawnPlacements.Type.*;
-import static net.minecraftforge.fml.ModLoader.TAB_CONTENTS;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class AllosphereModTest {
@@ -64,11 +64,7 @@ class AllosphereModTest {
 
 	@Test
 	void fillsFourVanillaTabs() {
-		assertEquals(items(WHIP_SPIDER_SPAWN_EGG, TURTLE_FROG_SPAWN_EGG, SAIGA_SPAWN_EGG, STARGAZER_SPAWN_EGG), TAB_CONTENTS.get(CreativeModeTabs.f_256731_));
-		assertEquals(items(ROYAL_SOUP, LUCKY_SOUP, THERAPEUTIC_SOUP, ROUNDWORM), TAB_CONTENTS.get(CreativeModeTabs.f_256839_));
-		assertEquals(items(BOWL_OF_TURTLE_FROG, BUCKET_OF_STARGAZER), TAB_CONTENTS.get(CreativeModeTabs.f_256869_));
-		assertEquals(items(DRIED_GRASS, PAMPAS_GRASS, CLOVERS, FROST_GRASS, ROYAL_FERN, RAFFLESIA, BLEEDING_TOOTH_MUSHROOM, BLEEDING_TOOTH_MUSHROOM_BLOCK, RED_ALGAE), TAB_CONTENTS.get(CreativeModeTabs.f_256776_));
-		assertEquals(List.of(), TAB_CONTENTS.get(CreativeModeTabs.f_256788_));
+		assertEquals(Map.of(f_256731_, items(WHIP_SPIDER_SPAWN_EGG, TURTLE_FROG_SPAWN_EGG, SAIGA_SPAWN_EGG, STARGAZER_SPAWN_EGG), f_256839_, items(ROYAL_SOUP, LUCKY_SOUP, THERAPEUTIC_SOUP, ROUNDWORM), f_256869_, items(BOWL_OF_TURTLE_FROG, BUCKET_OF_STARGAZER), f_256776_, items(DRIED_GRASS, PAMPAS_GRASS, CLOVERS, FROST_GRASS, ROYAL_FERN, RAFFLESIA, BLEEDING_TOOTH_MUSHROOM, BLEEDING_TOOTH_MUSHROOM_BLOCK, RED_ALGAE), f_256788_, List.of()), ModLoader.TAB_CONTENTS);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.mcreator.allosphere.client.model.*;
 import net.mcreator.allosphere.client.renderer.*;
 import net.minecraft.client.*;
+import net.minecraft.client.color.block.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -22,7 +23,6 @@ import static net.mcreator.allosphere.init.AllosphereModBlocks.*;
 import static net.mcreator.allosphere.init.AllosphereModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	final ClientLevel level = new ClientLevel();
@@ -77,9 +77,10 @@ class ClientTest {
 		BlockPos pos = new BlockPos(1, 64, 2);
 		int biome = BiomeColors.m_108793_(level, pos), plain = GrassColor.m_46415_(0.5, 1);
 		assertNotEquals(biome, plain);
+		BlockColors colors = Minecraft.m_91087_().m_91298_();
 		for (Block block : List.of(ROYAL_FERN.get(), CLOVERS.get(), DRIED_GRASS.get())) {
 			boolean tinted = block != DRIED_GRASS.get();
-			assertEquals(List.of(tinted ? biome : -1, tinted ? plain : -1, block == ROYAL_FERN.get() ? plain : -1), List.of(Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), level, pos, 0), Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), null, null, 0), Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(block), 0)));
+			assertEquals(List.of(tinted ? biome : -1, tinted ? plain : -1, block == ROYAL_FERN.get() ? plain : -1), List.of(colors.m_92577_(block.m_49966_(), level, pos, 0), colors.m_92577_(block.m_49966_(), null, null, 0), Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(block), 0)));
 		}
 	}
 }

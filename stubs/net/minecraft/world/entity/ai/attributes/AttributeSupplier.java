@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
+	public static Builder m_22244_() {
+		return new Builder();
 	}
 
 	public double m_22245_(Attribute attribute) {
@@ -15,7 +15,7 @@ public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
