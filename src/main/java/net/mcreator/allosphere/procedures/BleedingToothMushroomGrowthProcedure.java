@@ -1,5 +1,6 @@
 package net.mcreator.allosphere.procedures;
 
+import net.mcreator.allosphere.init.AllosphereModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -10,11 +11,12 @@ import net.minecraft.world.level.block.Blocks;
 public class BleedingToothMushroomGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			if (_level.m_9598_().m_175515_(Registries.f_256911_)
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			if (!_level.m_9598_().m_175515_(Registries.f_256911_)
 					.m_246971_(FeatureUtils.m_255087_("allosphere:giant_bleeding_tooth_mushroom")).m_203334_().m_224953_(_level,
 							_level.m_7726_().m_8481_(), _level.m_213780_(),
 							BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), AllosphereModBlocks.BLEEDING_TOOTH_MUSHROOM.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -4,10 +4,11 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.chunk.*;
 
 public class ConfiguredFeature<FC, F> {
 	public boolean m_224953_(LevelAccessor level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return true;
+		return level.m_8055_(origin).m_60734_() == Blocks.f_50016_;
 	}
 }
