@@ -24,7 +24,7 @@ public class AllosphereModEntities {
 	public static final RegistryObject<EntityType<StargazerEntity>> STARGAZER = register("stargazer", EntityType.Builder.<StargazerEntity>m_20704_(StargazerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StargazerEntity::new).m_20699_(0.9f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

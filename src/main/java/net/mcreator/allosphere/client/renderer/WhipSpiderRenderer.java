@@ -38,7 +38,7 @@ public class WhipSpiderRenderer extends MobRenderer<WhipSpiderEntity, Modelwhip_
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				EntityModel model = new Modelwhip_spiderproject<WhipSpiderEntity>(
 						Minecraft.m_91087_().m_167973_().m_171103_(Modelwhip_spiderproject.LAYER_LOCATION));
-				((Modelwhip_spiderproject) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, light,
